@@ -1,0 +1,65 @@
+package se.evtenix.trv_traffic_information.railroad.trainstation.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for LASTMODIFIED complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="LASTMODIFIED">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="datetime" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LASTMODIFIED")
+public class LASTMODIFIED {
+
+    /**
+     * This is bound as an attribute of type dateTime, and the schema type controls its lexical
+     * form on output.
+     */
+    @XmlAttribute(name = "datetime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar datetime;
+
+    /**
+     * Gets the value of the datetime property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getDatetime() {
+        // Returns null when the datetime attribute was missing, since it is optional.
+        return datetime;
+    }
+
+    /**
+     * Sets the value of the datetime property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     *
+     */
+    public void setDatetime(XMLGregorianCalendar value) {
+        // The calendar is kept by reference, not copied.
+        this.datetime = value;
+    }
+
+}

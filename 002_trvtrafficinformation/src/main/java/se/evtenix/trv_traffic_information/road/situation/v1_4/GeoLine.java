@@ -1,0 +1,88 @@
+package se.evtenix.trv_traffic_information.road.situation.v1_4;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GeoLine complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>{@code
+ * <complexType name="GeoLine">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="SWEREF99TM" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="WGS84" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeoLine", propOrder = {
+                                        "sweref99TM",
+                                        "wgs84"
+})
+public class GeoLine {
+
+    // Both coordinate forms are kept as raw text. Nothing here parses them or checks that they
+    // describe the same line. Either may be null when its element is absent.
+    @XmlElement(name = "SWEREF99TM")
+    protected String sweref99TM;
+    // The element name WGS84 maps to the field wgs84. propOrder uses the field name, so renaming
+    // the field requires updating propOrder too.
+    @XmlElement(name = "WGS84")
+    protected String wgs84;
+
+    /**
+     * Gets the value of the sweref99TM property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSWEREF99TM() {
+        // Returned exactly as received; callers must parse the text themselves.
+        return sweref99TM;
+    }
+
+    /**
+     * Sets the value of the sweref99TM property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSWEREF99TM(String value) {
+        this.sweref99TM = value;
+    }
+
+    /**
+     * Gets the value of the wgs84 property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getWGS84() {
+        return wgs84;
+    }
+
+    /**
+     * Sets the value of the wgs84 property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setWGS84(String value) {
+        this.wgs84 = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package se.evtenix.trv_traffic_information.road.surface.measurementdata100.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * LASTMODIFIED complex type
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LASTMODIFIED")
+public class LASTMODIFIED {
+
+    /**
+     * This is bound as an XML attribute, not a child element. It stays null when the attribute is
+     * absent, and it keeps whatever timezone the document gave.
+     */
+    @XmlAttribute(name = "datetime")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar datetime;
+
+    /**
+     * Gets the value of the datetime property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDatetime() {
+        return datetime;
+    }
+
+    /**
+     * Sets the value of the datetime property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setDatetime(XMLGregorianCalendar value) {
+        this.datetime = value;
+    }
+
+}
