@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One RESULT of a RESPONSE: the MeasurementData20 objects that the query found, or an ERROR, with an
- * optional INFO.
+ * One RESULT of a RESPONSE: the MeasurementData20 objects that the query found, or an ERROR,
+ * with an optional INFO.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RESULT", propOrder = {
