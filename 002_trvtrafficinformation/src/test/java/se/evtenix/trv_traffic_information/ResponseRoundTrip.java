@@ -2,12 +2,14 @@ package se.evtenix.trv_traffic_information;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.JAXBIntrospector;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
 /**
@@ -28,14 +30,17 @@ public final class ResponseRoundTrip {
         JAXBContext context = JAXBContext.newInstance(responseType.getPackageName());
         T response;
         try (InputStream in = responseType.getResourceAsStream(document)) {
-            response = responseType.cast(JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(in)));
+            response = read(context, responseType, new StreamSource(in));
         }
         check.accept(response);
 
         StringWriter written = new StringWriter();
         context.createMarshaller().marshal(createRESPONSE.apply(response), written);
-        check.accept(responseType.cast(JAXBIntrospector.getValue(
-                context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(written.toString()))))));
+        check.accept(read(context, responseType, new StreamSource(new StringReader(written.toString()))));
+    }
+
+    private static <T> T read(JAXBContext context, Class<T> responseType, Source source) throws JAXBException {
+        return responseType.cast(JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(source)));
     }
 
 }
