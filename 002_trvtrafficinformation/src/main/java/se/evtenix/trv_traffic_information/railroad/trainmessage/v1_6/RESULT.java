@@ -66,8 +66,8 @@ import java.util.List;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RESULT", propOrder = {
     "trainMessage",
-    "error",
-    "info"
+    "info",
+    "error"
 })
 public class RESULT {
 

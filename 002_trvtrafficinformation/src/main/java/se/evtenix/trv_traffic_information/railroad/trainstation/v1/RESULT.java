@@ -16,8 +16,8 @@ import java.util.List;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RESULT", propOrder = {
     "trainStation",
-    "error",
-    "info"
+    "info",
+    "error"
 })
 public class RESULT {
 
