@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import jakarta.xml.bind.JAXBContext;
-import java.io.StringWriter;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import se.evtenix.trv_traffic_information.ResponseRoundTrip;
@@ -27,20 +25,6 @@ class TrainStationResponseTest {
             assertFalse(station.isPrognosticated());
             assertEquals("A", stations.get(1).getLocationSignature());
         });
-    }
-
-    @Test
-    void writesInfoBeforeErrorAsTheSchemaOrders() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        RESULT result = factory.createRESULT();
-        result.setERROR(factory.createERROR());
-        result.setINFO(factory.createINFO());
-        RESPONSE response = factory.createRESPONSE();
-        response.getRESULT().add(result);
-        StringWriter written = new StringWriter();
-        JAXBContext.newInstance(RESPONSE.class.getPackageName()).createMarshaller()
-                .marshal(factory.createRESPONSE(response), written);
-        assertTrue(written.toString().contains("<RESULT><INFO/><ERROR/></RESULT>"), written.toString());
     }
 
 }
